@@ -22,9 +22,6 @@ public class Config {
    public static int CobbleWaterTowerGenerationWeight = 90000;
    public static int CobbleBottomTower2GenerationWeight = 90000;
 
-   public Config() {
-   }
-
    /**
     * Needs the preInit event for the suggested file path. syncConfig fails on a null config if
     * called before this.
